@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.HiKirbySnes.kirby.R;
-import com.sydato.adinterface;
+import com.sydato.keyinfo;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -49,7 +49,7 @@ public class SplashActivity extends Activity {
     }
 
     private void setadmcp(){
-    	adinterface mkeyinfo=new adinterface();
+    	keyinfo mkeyinfo=new keyinfo();
 }
 
     @Override

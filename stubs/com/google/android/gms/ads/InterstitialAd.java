@@ -1,0 +1,24 @@
+// Stand-in for the ads SDK's interstitial: no ad server; an ad asked for counts as loaded.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {}
+
+	public void setAdUnitId(String adUnitId) {}
+
+	public void loadAd(AdRequest request) {
+		loaded = true;
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		android.util.Log.i("InterstitialAd", "shown");
+	}
+}
