@@ -1,4 +1,4 @@
-// Stand-in for the emulator screen, an engine not in these sources.
+// Stand-in for the emulator screen.
 package com.garteza.nes;
 
 public class EmulatorActivity extends android.app.Activity {

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity extends Activity {
 	public static InterstitialAd interstitial;
+	private Handler handler = new Handler();
 
     /** Called when the activity is first created. */
     @Override
@@ -22,8 +23,8 @@ public class SplashActivity extends Activity {
 
         /* New Handler to start the emulator activity 
          * and close this Splash-Screen after some seconds.*/
-        new Handler().postDelayed(new Runnable(){
-			// Runs 10000 ms (ten seconds) after onCreate; finish() then ends this splash, which
+        handler.postDelayed(new Runnable(){
+			// Runs 10000 ms after onCreate if still open; finish() then ends this splash, which
 			// leads to onDestroy.
 			public void run() {
 				/* Create an Intent that will start the emulator activity. */
@@ -55,6 +56,7 @@ public class SplashActivity extends Activity {
     @Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		//如果广告加载完毕
     	if(interstitial.isLoaded())
     	{
@@ -65,7 +67,7 @@ public class SplashActivity extends Activity {
     	}
     	// show() runs only if loading finished; a fresh interstitial then replaces the static one
     	// and starts loading.
-    	interstitial = new InterstitialAd(SplashActivity.this);
+    	interstitial = new InterstitialAd(getApplicationContext());
     	interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
     	interstitial.loadAd(new AdRequest.Builder().build());
 	}

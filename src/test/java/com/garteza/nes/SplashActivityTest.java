@@ -12,7 +12,7 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 	@Test
-	public void opensEmulatorThenShowsAdOnClose() {
+	public void opensEmulatorThenShowsAdOnCloseButNotIfClosedEarly() {
 		ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
 		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
 		assertEquals(EmulatorActivity.class.getName(), Shadows.shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
@@ -22,5 +22,8 @@ public class SplashActivityTest {
 		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 		assertNotSame(shown, SplashActivity.interstitial);
 		assertTrue(SplashActivity.interstitial.isLoaded());
+		SplashActivity a = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
+		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+		assertNull(Shadows.shadowOf(a).getNextStartedActivity());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's interstitial: no ad server; an ad asked for counts as loaded.
+// Stand-in for the ads SDK's interstitial; no ad server.
 package com.google.android.gms.ads;
 
 import android.content.Context;
